@@ -89,10 +89,10 @@ public class NativeAdKeyBackDialog extends Dialog implements android.view.View.O
 		setContentView(R.layout.dlg_keyback_nativead);
 		
 
-		tvTitle = (TextView)findViewById(R.id.title_text_view);
+		tvTitle = findViewById(R.id.title_text_view);
 		
-		yes  = (Button)findViewById(R.id.exit_btn_ok);
-		no  = (Button)findViewById(R.id.exit_btn_cancel);
+		yes  = findViewById(R.id.exit_btn_ok);
+		no  = findViewById(R.id.exit_btn_cancel);
 		yes.setOnClickListener(this);
 		no.setOnClickListener(this);
 		

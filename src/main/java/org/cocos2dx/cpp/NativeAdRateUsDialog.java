@@ -51,7 +51,7 @@ public class NativeAdRateUsDialog extends Dialog implements android.view.View.On
 		admobNativeRl.setVisibility(View.GONE);
 		appLovinNativeRl.setVisibility(View.VISIBLE);
 					
-		mediaViewPlaceholder =  (FrameLayout) findViewById(R.id.mediaViewPlaceholder);
+		mediaViewPlaceholder = findViewById(R.id.mediaViewPlaceholder);
 		
 					
 		loadNativeAds(1);	
@@ -87,12 +87,12 @@ public class NativeAdRateUsDialog extends Dialog implements android.view.View.On
 		setContentView(R.layout.dlg_rateus_popup_nativead);
 		
 		// applovinInit relies on both placeholders found here.
-		admobNativeRl = (RelativeLayout)findViewById(R.id.rl_admob_adplaceholder);
-		appLovinNativeRl = (RelativeLayout)findViewById(R.id.rl_applovin_adplaceholder);
+		admobNativeRl = findViewById(R.id.rl_admob_adplaceholder);
+		appLovinNativeRl = findViewById(R.id.rl_applovin_adplaceholder);
 
 		
-		yes  = (Button)findViewById(R.id.exit_btn_ok);
-		no  = (Button)findViewById(R.id.exit_btn_cancel);
+		yes  = findViewById(R.id.exit_btn_ok);
+		no  = findViewById(R.id.exit_btn_cancel);
 		yes.setOnClickListener(this);
 		no.setOnClickListener(this);
 		
